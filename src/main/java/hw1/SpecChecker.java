@@ -48,7 +48,7 @@ public class SpecChecker {
         } else {
 	    	SwingUtilities.invokeLater(new Runnable () {
 	    		public void run() {
-	    			SpecCheck.testAndZip(SpecChecker.class, "SUBMIT_THIS_hw1", "hw1", "src/hw1/City.java", "src/hw1/Traveler.java");
+	    			SpecCheck.testAndZip(SpecChecker.class, "SUBMIT_THIS_hw1", "hw1", "src/main/java/hw1/City.java", "src/main/java/hw1/Traveler.java");
 	    		}
 	    	});
         }
