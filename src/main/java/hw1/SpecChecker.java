@@ -440,7 +440,6 @@ public class SpecChecker {
             org.junit.Assert.fail("A class by the name of " + "hw1.City" + " could not be found. " + "Check case, spelling, and that you created your class in the right package.");
         }
         Field field = null;
-        Field actual = null;
         try {
             field = Class.forName("hw1.City").getDeclaredField("RELATIVE_COST_OF_POSTCARD");
         } catch (NoSuchFieldException e) {
@@ -456,8 +455,7 @@ public class SpecChecker {
             // Then there is no instance of this field and there is no need to
             // remove it.
         }
-        for (Field a : fields) {
-            actual = a;
+        for (Field actual : fields) {
             if (Modifier.isStatic(actual.getModifiers())) {
                 assertTrue(String.format("Field " + "hw1.City" + ".%1$s is not in the specification. Any static fields you add should be private.", actual.getName()), Modifier.isPrivate(actual.getModifiers()) || Modifier.isProtected(actual.getModifiers()));
             } else {
@@ -467,7 +465,6 @@ public class SpecChecker {
         List<Class<?>> exceptions = null;
         List<Class<?>> outlawedExceptions = null;
         Constructor<?> ctor = null;
-        Constructor<?> actualCon = null;
         try {
             ctor = Class.forName("hw1.City").getDeclaredConstructor(String.class, int.class);
         } catch (NoSuchMethodException e) {
@@ -488,14 +485,12 @@ public class SpecChecker {
             // Then there is no instance of this constructor and there is no need to
             // remove it.
         }
-        for (Constructor<?> a : ctors) {
-            actualCon = a;
+        for (Constructor<?> actualCon : ctors) {
             if (Modifier.isPublic(actualCon.getModifiers()) && actualCon.getParameterTypes().length != 0) {
                 org.junit.Assert.fail(String.format("Constructor %1$s(%2$s) is not in the specification. Any constructors you add should be private (or possibly protected).", actualCon.getName(), getTypesList(actualCon.getParameterTypes()).replaceAll(".class", "")));
             }
         }
         Method method = null;
-        Method actualMeth = null;
         try {
             method = Class.forName("hw1.City").getDeclaredMethod("getName");
         } catch (NoSuchMethodException e) {
@@ -593,8 +588,7 @@ public class SpecChecker {
             // Then there is no instance of this method and there is no need to
             // remove it.
         }
-        for (Method a : methods) {
-            actualMeth = a;
+        for (Method actualMeth : methods) {
             if (!(actualMeth.isBridge() || actualMeth.isSynthetic()) && !Modifier.isPrivate(actualMeth.getModifiers()) && !Modifier.isProtected(actualMeth.getModifiers()) && !actualMeth.getName().equals("main")) {
                 org.junit.Assert.fail(String.format("Method hw1.City.%1$s(%2$s) is not in the specification. Any methods you add should be private (or possibly protected).", actualMeth.getName(), getTypesList(actualMeth.getParameterTypes()).replaceAll(".class", "")));
             }
@@ -613,7 +607,6 @@ public class SpecChecker {
             org.junit.Assert.fail("A class by the name of " + "hw1.Traveler" + " could not be found. " + "Check case, spelling, and that you created your class in the right package.");
         }
         Field field = null;
-        Field actual2 = null;
         try {
             field = Class.forName("hw1.Traveler").getDeclaredField("SYMPATHY_FACTOR");
         } catch (NoSuchFieldException e) {
@@ -629,18 +622,16 @@ public class SpecChecker {
             // Then there is no instance of this field and there is no need to
             // remove it.
         }
-        for (Field a : fields) {
-            actual2 = a;
-            if (Modifier.isStatic(actual2.getModifiers())) {
-                assertTrue(String.format("Field " + "hw1.Traveler" + ".%1$s is not in the specification. Any static fields you add should be private.", actual2.getName()), Modifier.isPrivate(actual2.getModifiers()) || Modifier.isProtected(actual2.getModifiers()));
+        for (Field actual : fields) {
+            if (Modifier.isStatic(actual.getModifiers())) {
+                assertTrue(String.format("Field " + "hw1.Traveler" + ".%1$s is not in the specification. Any static fields you add should be private.", actual.getName()), Modifier.isPrivate(actual.getModifiers()) || Modifier.isProtected(actual.getModifiers()));
             } else {
-                assertTrue("Instance variables must be private. " + "hw1.Traveler" + "." + actual2.getName() + " is not. ", Modifier.isPrivate(actual2.getModifiers()));
+                assertTrue("Instance variables must be private. " + "hw1.Traveler" + "." + actual.getName() + " is not. ", Modifier.isPrivate(actual.getModifiers()));
             }
         }
         List<Class<?>> exceptions = null;
         List<Class<?>> outlawedExceptions = null;
         Constructor<?> ctor = null;
-        Constructor<?> actualCon = null;
         try {
             ctor = Class.forName("hw1.Traveler").getDeclaredConstructor(int.class, City.class);
         } catch (NoSuchMethodException e) {
@@ -661,14 +652,12 @@ public class SpecChecker {
             // Then there is no instance of this constructor and there is no need to
             // remove it.
         }
-        for (Constructor<?> a : ctors) {
-            actualCon = a;
+        for (Constructor<?> actualCon : ctors) {
             if (Modifier.isPublic(actualCon.getModifiers()) && actualCon.getParameterTypes().length != 0) {
                 org.junit.Assert.fail(String.format("Constructor %1$s(%2$s) is not in the specification. Any constructors you add should be private (or possibly protected).", actualCon.getName(), getTypesList(actualCon.getParameterTypes()).replaceAll(".class", "")));
             }
         }
         Method method = null;
-        Method actualMeth2 = null;
         try {
             method = Class.forName("hw1.Traveler").getDeclaredMethod("visit", City.class, int.class);
         } catch (NoSuchMethodException e) {
@@ -823,10 +812,9 @@ public class SpecChecker {
             // Then there is no instance of this method and there is no need to
             // remove it.
         }
-        for (Method a : methods) {
-            actualMeth2 = a;
-            if (!(actualMeth2.isBridge() || actualMeth2.isSynthetic()) && !Modifier.isPrivate(actualMeth2.getModifiers()) && !Modifier.isProtected(actualMeth2.getModifiers()) && !actualMeth2.getName().equals("main")) {
-                org.junit.Assert.fail(String.format("Method hw1.Traveler.%1$s(%2$s) is not in the specification. Any methods you add should be private (or possibly protected).", actualMeth2.getName(), getTypesList(actualMeth2.getParameterTypes()).replaceAll(".class", "")));
+        for (Method actualMeth : methods) {
+            if (!(actualMeth.isBridge() || actualMeth.isSynthetic()) && !Modifier.isPrivate(actualMeth.getModifiers()) && !Modifier.isProtected(actualMeth.getModifiers()) && !actualMeth.getName().equals("main")) {
+                org.junit.Assert.fail(String.format("Method hw1.Traveler.%1$s(%2$s) is not in the specification. Any methods you add should be private (or possibly protected).", actualMeth.getName(), getTypesList(actualMeth.getParameterTypes()).replaceAll(".class", "")));
             }
         }
     }    
