@@ -435,7 +435,7 @@ public class SpecChecker {
         Class<?> cls = null;
         try {
             cls = Class.forName("hw1.City");
-            assertTrue("The modifiers for class " + "hw1.City" + " are not correct. " + getModifierDiff(1, cls.getModifiers()), 1 == cls.getModifiers());
+            assertTrue("The modifiers for class " + "hw1.City" + " are not correct. " + getModifierDiff(Modifier.PUBLIC, cls.getModifiers()), Modifier.PUBLIC == cls.getModifiers());
         } catch (ClassNotFoundException e) {
             org.junit.Assert.fail("A class by the name of " + "hw1.City" + " could not be found. " + "Check case, spelling, and that you created your class in the right package.");
         }
@@ -470,7 +470,7 @@ public class SpecChecker {
         } catch (NoSuchMethodException e) {
             org.junit.Assert.fail("You need a constructor in class " + "hw1.City" + " taking 2 arguments, having types java.lang.String, int.");
         }
-        assertTrue("The modifiers for constructor " + "hw1.City" + "(java.lang.String, int)" + " are not correct. " + getModifierDiff(1, ctor.getModifiers()), 1 == ctor.getModifiers());
+        assertTrue("The modifiers for constructor " + "hw1.City" + "(java.lang.String, int)" + " are not correct. " + getModifierDiff(Modifier.PUBLIC, ctor.getModifiers()), Modifier.PUBLIC == ctor.getModifiers());
         exceptions = Arrays.asList(ctor.getExceptionTypes());
         outlawedExceptions = Arrays.asList(new Class<?>[] {  });
         for (Class<?> e : exceptions) {
@@ -497,7 +497,7 @@ public class SpecChecker {
             org.junit.Assert.fail("You need a " + "getName" + " method " + "in class " + "hw1.City" + " taking 0 arguments.");
         }
         assertEquals("Your " + "method " + "getName()" + " in class " + "hw1.City" + " has the wrong return type.", String.class, method.getReturnType());
-        assertTrue("The modifiers for method " + "getName()" + " in class " + "hw1.City" + " are not correct. " + getModifierDiff(1025, method.getModifiers()), 1025 == method.getModifiers() || 1 == method.getModifiers());
+        assertTrue("The modifiers for method " + "getName()" + " in class " + "hw1.City" + " are not correct. " + getModifierDiff(1025, method.getModifiers()), 1025 == method.getModifiers() || Modifier.PUBLIC == method.getModifiers());
         exceptions = Arrays.asList(method.getExceptionTypes());
         outlawedExceptions = Arrays.asList(new Class<?>[] {  });
         for (Class<?> e : exceptions) {
@@ -509,7 +509,7 @@ public class SpecChecker {
             org.junit.Assert.fail("You need a " + "lodgingCost" + " method " + "in class " + "hw1.City" + " taking 0 arguments.");
         }
         assertEquals("Your " + "method " + "lodgingCost()" + " in class " + "hw1.City" + " has the wrong return type.", int.class, method.getReturnType());
-        assertTrue("The modifiers for method " + "lodgingCost()" + " in class " + "hw1.City" + " are not correct. " + getModifierDiff(1025, method.getModifiers()), 1025 == method.getModifiers() || 1 == method.getModifiers());
+        assertTrue("The modifiers for method " + "lodgingCost()" + " in class " + "hw1.City" + " are not correct. " + getModifierDiff(1025, method.getModifiers()), 1025 == method.getModifiers() || Modifier.PUBLIC == method.getModifiers());
         exceptions = Arrays.asList(method.getExceptionTypes());
         outlawedExceptions = Arrays.asList(new Class<?>[] {  });
         for (Class<?> e : exceptions) {
@@ -521,7 +521,7 @@ public class SpecChecker {
             org.junit.Assert.fail("You need a " + "costToSendPostcard" + " method " + "in class " + "hw1.City" + " taking 0 arguments.");
         }
         assertEquals("Your " + "method " + "costToSendPostcard()" + " in class " + "hw1.City" + " has the wrong return type.", int.class, method.getReturnType());
-        assertTrue("The modifiers for method " + "costToSendPostcard()" + " in class " + "hw1.City" + " are not correct. " + getModifierDiff(1025, method.getModifiers()), 1025 == method.getModifiers() || 1 == method.getModifiers());
+        assertTrue("The modifiers for method " + "costToSendPostcard()" + " in class " + "hw1.City" + " are not correct. " + getModifierDiff(1025, method.getModifiers()), 1025 == method.getModifiers() || Modifier.PUBLIC == method.getModifiers());
         exceptions = Arrays.asList(method.getExceptionTypes());
         outlawedExceptions = Arrays.asList(new Class<?>[] {  });
         for (Class<?> e : exceptions) {
@@ -533,7 +533,7 @@ public class SpecChecker {
             org.junit.Assert.fail("You need a " + "maxLengthOfStay" + " method " + "in class " + "hw1.City" + " taking 1 argument, having type int.");
         }
         assertEquals("Your " + "method " + "maxLengthOfStay(int)" + " in class " + "hw1.City" + " has the wrong return type.", int.class, method.getReturnType());
-        assertTrue("The modifiers for method " + "maxLengthOfStay(int)" + " in class " + "hw1.City" + " are not correct. " + getModifierDiff(1025, method.getModifiers()), 1025 == method.getModifiers() || 1 == method.getModifiers());
+        assertTrue("The modifiers for method " + "maxLengthOfStay(int)" + " in class " + "hw1.City" + " are not correct. " + getModifierDiff(1025, method.getModifiers()), 1025 == method.getModifiers() || Modifier.PUBLIC == method.getModifiers());
         exceptions = Arrays.asList(method.getExceptionTypes());
         outlawedExceptions = Arrays.asList(new Class<?>[] {  });
         for (Class<?> e : exceptions) {
@@ -545,7 +545,7 @@ public class SpecChecker {
             org.junit.Assert.fail("You need a " + "maxNumberOfPostcards" + " method " + "in class " + "hw1.City" + " taking 1 argument, having type int.");
         }
         assertEquals("Your " + "method " + "maxNumberOfPostcards(int)" + " in class " + "hw1.City" + " has the wrong return type.", int.class, method.getReturnType());
-        assertTrue("The modifiers for method " + "maxNumberOfPostcards(int)" + " in class " + "hw1.City" + " are not correct. " + getModifierDiff(1025, method.getModifiers()), 1025 == method.getModifiers() || 1 == method.getModifiers());
+        assertTrue("The modifiers for method " + "maxNumberOfPostcards(int)" + " in class " + "hw1.City" + " are not correct. " + getModifierDiff(1025, method.getModifiers()), 1025 == method.getModifiers() || Modifier.PUBLIC == method.getModifiers());
         exceptions = Arrays.asList(method.getExceptionTypes());
         outlawedExceptions = Arrays.asList(new Class<?>[] {  });
         for (Class<?> e : exceptions) {
@@ -602,7 +602,7 @@ public class SpecChecker {
         Class<?> cls = null;
         try {
             cls = Class.forName("hw1.Traveler");
-            assertTrue("The modifiers for class " + "hw1.Traveler" + " are not correct. " + getModifierDiff(1, cls.getModifiers()), 1 == cls.getModifiers());
+            assertTrue("The modifiers for class " + "hw1.Traveler" + " are not correct. " + getModifierDiff(Modifier.PUBLIC, cls.getModifiers()), Modifier.PUBLIC == cls.getModifiers());
         } catch (ClassNotFoundException e) {
             org.junit.Assert.fail("A class by the name of " + "hw1.Traveler" + " could not be found. " + "Check case, spelling, and that you created your class in the right package.");
         }
@@ -637,7 +637,7 @@ public class SpecChecker {
         } catch (NoSuchMethodException e) {
             org.junit.Assert.fail("You need a constructor in class " + "hw1.Traveler" + " taking 2 arguments, having types int, hw1.City.");
         }
-        assertTrue("The modifiers for constructor " + "hw1.Traveler" + "(int, hw1.City)" + " are not correct. " + getModifierDiff(1, ctor.getModifiers()), 1 == ctor.getModifiers());
+        assertTrue("The modifiers for constructor " + "hw1.Traveler" + "(int, hw1.City)" + " are not correct. " + getModifierDiff(Modifier.PUBLIC, ctor.getModifiers()), Modifier.PUBLIC == ctor.getModifiers());
         exceptions = Arrays.asList(ctor.getExceptionTypes());
         outlawedExceptions = Arrays.asList(new Class<?>[] {  });
         for (Class<?> e : exceptions) {
@@ -664,7 +664,7 @@ public class SpecChecker {
             org.junit.Assert.fail("You need a " + "visit" + " method " + "in class " + "hw1.Traveler" + " taking 2 arguments, having types hw1.City, int.");
         }
         assertEquals("Your " + "method " + "visit(hw1.City, int)" + " in class " + "hw1.Traveler" + " has the wrong return type.", void.class, method.getReturnType());
-        assertTrue("The modifiers for method " + "visit(hw1.City, int)" + " in class " + "hw1.Traveler" + " are not correct. " + getModifierDiff(1025, method.getModifiers()), 1025 == method.getModifiers() || 1 == method.getModifiers());
+        assertTrue("The modifiers for method " + "visit(hw1.City, int)" + " in class " + "hw1.Traveler" + " are not correct. " + getModifierDiff(1025, method.getModifiers()), 1025 == method.getModifiers() || Modifier.PUBLIC == method.getModifiers());
         exceptions = Arrays.asList(method.getExceptionTypes());
         outlawedExceptions = Arrays.asList(new Class<?>[] {  });
         for (Class<?> e : exceptions) {
@@ -676,7 +676,7 @@ public class SpecChecker {
             org.junit.Assert.fail("You need a " + "isSOL" + " method " + "in class " + "hw1.Traveler" + " taking 0 arguments.");
         }
         assertEquals("Your " + "method " + "isSOL()" + " in class " + "hw1.Traveler" + " has the wrong return type.", boolean.class, method.getReturnType());
-        assertTrue("The modifiers for method " + "isSOL()" + " in class " + "hw1.Traveler" + " are not correct. " + getModifierDiff(1025, method.getModifiers()), 1025 == method.getModifiers() || 1 == method.getModifiers());
+        assertTrue("The modifiers for method " + "isSOL()" + " in class " + "hw1.Traveler" + " are not correct. " + getModifierDiff(1025, method.getModifiers()), 1025 == method.getModifiers() || Modifier.PUBLIC == method.getModifiers());
         exceptions = Arrays.asList(method.getExceptionTypes());
         outlawedExceptions = Arrays.asList(new Class<?>[] {  });
         for (Class<?> e : exceptions) {
@@ -688,7 +688,7 @@ public class SpecChecker {
             org.junit.Assert.fail("You need a " + "getCurrentCity" + " method " + "in class " + "hw1.Traveler" + " taking 0 arguments.");
         }
         assertEquals("Your " + "method " + "getCurrentCity()" + " in class " + "hw1.Traveler" + " has the wrong return type.", String.class, method.getReturnType());
-        assertTrue("The modifiers for method " + "getCurrentCity()" + " in class " + "hw1.Traveler" + " are not correct. " + getModifierDiff(1025, method.getModifiers()), 1025 == method.getModifiers() || 1 == method.getModifiers());
+        assertTrue("The modifiers for method " + "getCurrentCity()" + " in class " + "hw1.Traveler" + " are not correct. " + getModifierDiff(1025, method.getModifiers()), 1025 == method.getModifiers() || Modifier.PUBLIC == method.getModifiers());
         exceptions = Arrays.asList(method.getExceptionTypes());
         outlawedExceptions = Arrays.asList(new Class<?>[] {  });
         for (Class<?> e : exceptions) {
@@ -700,7 +700,7 @@ public class SpecChecker {
             org.junit.Assert.fail("You need a " + "getCurrentFunds" + " method " + "in class " + "hw1.Traveler" + " taking 0 arguments.");
         }
         assertEquals("Your " + "method " + "getCurrentFunds()" + " in class " + "hw1.Traveler" + " has the wrong return type.", int.class, method.getReturnType());
-        assertTrue("The modifiers for method " + "getCurrentFunds()" + " in class " + "hw1.Traveler" + " are not correct. " + getModifierDiff(1025, method.getModifiers()), 1025 == method.getModifiers() || 1 == method.getModifiers());
+        assertTrue("The modifiers for method " + "getCurrentFunds()" + " in class " + "hw1.Traveler" + " are not correct. " + getModifierDiff(1025, method.getModifiers()), 1025 == method.getModifiers() || Modifier.PUBLIC == method.getModifiers());
         exceptions = Arrays.asList(method.getExceptionTypes());
         outlawedExceptions = Arrays.asList(new Class<?>[] {  });
         for (Class<?> e : exceptions) {
@@ -712,7 +712,7 @@ public class SpecChecker {
             org.junit.Assert.fail("You need a " + "getJournal" + " method " + "in class " + "hw1.Traveler" + " taking 0 arguments.");
         }
         assertEquals("Your " + "method " + "getJournal()" + " in class " + "hw1.Traveler" + " has the wrong return type.", String.class, method.getReturnType());
-        assertTrue("The modifiers for method " + "getJournal()" + " in class " + "hw1.Traveler" + " are not correct. " + getModifierDiff(1025, method.getModifiers()), 1025 == method.getModifiers() || 1 == method.getModifiers());
+        assertTrue("The modifiers for method " + "getJournal()" + " in class " + "hw1.Traveler" + " are not correct. " + getModifierDiff(1025, method.getModifiers()), 1025 == method.getModifiers() || Modifier.PUBLIC == method.getModifiers());
         exceptions = Arrays.asList(method.getExceptionTypes());
         outlawedExceptions = Arrays.asList(new Class<?>[] {  });
         for (Class<?> e : exceptions) {
@@ -724,7 +724,7 @@ public class SpecChecker {
             org.junit.Assert.fail("You need a " + "getTotalNightsInTrainStation" + " method " + "in class " + "hw1.Traveler" + " taking 0 arguments.");
         }
         assertEquals("Your " + "method " + "getTotalNightsInTrainStation()" + " in class " + "hw1.Traveler" + " has the wrong return type.", int.class, method.getReturnType());
-        assertTrue("The modifiers for method " + "getTotalNightsInTrainStation()" + " in class " + "hw1.Traveler" + " are not correct. " + getModifierDiff(1025, method.getModifiers()), 1025 == method.getModifiers() || 1 == method.getModifiers());
+        assertTrue("The modifiers for method " + "getTotalNightsInTrainStation()" + " in class " + "hw1.Traveler" + " are not correct. " + getModifierDiff(1025, method.getModifiers()), 1025 == method.getModifiers() || Modifier.PUBLIC == method.getModifiers());
         exceptions = Arrays.asList(method.getExceptionTypes());
         outlawedExceptions = Arrays.asList(new Class<?>[] {  });
         for (Class<?> e : exceptions) {
@@ -736,7 +736,7 @@ public class SpecChecker {
             org.junit.Assert.fail("You need a " + "callHomeForMoney" + " method " + "in class " + "hw1.Traveler" + " taking 0 arguments.");
         }
         assertEquals("Your " + "method " + "callHomeForMoney()" + " in class " + "hw1.Traveler" + " has the wrong return type.", void.class, method.getReturnType());
-        assertTrue("The modifiers for method " + "callHomeForMoney()" + " in class " + "hw1.Traveler" + " are not correct. " + getModifierDiff(1025, method.getModifiers()), 1025 == method.getModifiers() || 1 == method.getModifiers());
+        assertTrue("The modifiers for method " + "callHomeForMoney()" + " in class " + "hw1.Traveler" + " are not correct. " + getModifierDiff(1025, method.getModifiers()), 1025 == method.getModifiers() || Modifier.PUBLIC == method.getModifiers());
         exceptions = Arrays.asList(method.getExceptionTypes());
         outlawedExceptions = Arrays.asList(new Class<?>[] {  });
         for (Class<?> e : exceptions) {
@@ -748,7 +748,7 @@ public class SpecChecker {
             org.junit.Assert.fail("You need a " + "sendPostcardsHome" + " method " + "in class " + "hw1.Traveler" + " taking 1 argument, having type int.");
         }
         assertEquals("Your " + "method " + "sendPostcardsHome(int)" + " in class " + "hw1.Traveler" + " has the wrong return type.", void.class, method.getReturnType());
-        assertTrue("The modifiers for method " + "sendPostcardsHome(int)" + " in class " + "hw1.Traveler" + " are not correct. " + getModifierDiff(1025, method.getModifiers()), 1025 == method.getModifiers() || 1 == method.getModifiers());
+        assertTrue("The modifiers for method " + "sendPostcardsHome(int)" + " in class " + "hw1.Traveler" + " are not correct. " + getModifierDiff(1025, method.getModifiers()), 1025 == method.getModifiers() || Modifier.PUBLIC == method.getModifiers());
         exceptions = Arrays.asList(method.getExceptionTypes());
         outlawedExceptions = Arrays.asList(new Class<?>[] {  });
         for (Class<?> e : exceptions) {
